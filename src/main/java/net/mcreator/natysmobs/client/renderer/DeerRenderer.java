@@ -1,0 +1,34 @@
+package net.mcreator.natysmobs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.natysmobs.entity.DeerEntity;
+import net.mcreator.natysmobs.entity.model.DeerModel;
+import net.mcreator.natysmobs.procedures.ModelScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class DeerRenderer extends GeoEntityRenderer<DeerEntity> {
+	public DeerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DeerModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(DeerEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		Level world = animatable.f_19853_;
+		double x = animatable.m_20185_();
+		double y = animatable.m_20186_();
+		double z = animatable.m_20189_();
+		float scale = (float) ModelScaleProcedure.execute(animatable);
+		stack.m_85841_(scale, scale, scale);
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}
