@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleEngine: the way a provider is made from its sprite set.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet spriteSet);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's DamageSource: what hurts, and the entity behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public record DamageSource(String f_19326_, Entity m_7639_) {
+	public static final DamageSource f_19318_ = new DamageSource("generic", null);
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects: the one vanilla effect the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017);
+}
