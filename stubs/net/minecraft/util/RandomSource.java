@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a type only, named by the spawn rule and trade signatures.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

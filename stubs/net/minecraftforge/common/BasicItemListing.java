@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: a trade of one stack for another.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -10,18 +10,16 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, forSale;
 	private final int maxTrades, xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale, maxTrades, xp);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the message that spawns an entity on the client.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

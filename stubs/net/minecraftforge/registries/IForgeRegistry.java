@@ -1,9 +1,7 @@
-// Stand-in for Forge's registry: entries by name, in the order they were registered.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,10 +19,6 @@ public class IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

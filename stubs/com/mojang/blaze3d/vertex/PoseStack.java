@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: keeps the scale that a renderer applies.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: a type only, nothing is drawn.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

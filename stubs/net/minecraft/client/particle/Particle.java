@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, size, gravity and an age that ends at its lifetime.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the way a provider is made from its sprite set.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 public class ParticleEngine {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the sprites of a particle, a texture location each.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

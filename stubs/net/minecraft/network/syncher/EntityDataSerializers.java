@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: the kinds the mobs sync.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

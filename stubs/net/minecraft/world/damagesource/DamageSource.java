@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DamageSource: what hurts, and the entity behind it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(String f_19326_, Entity m_7639_) {
 	public static final DamageSource f_19318_ = new DamageSource("generic", null);

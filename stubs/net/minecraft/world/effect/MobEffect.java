@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category, a colour and a description id.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

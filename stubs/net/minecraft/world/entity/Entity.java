@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, synced data and Forge's persistent data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: where each entity type spawns, kept by type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -13,16 +12,15 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement of " + type);
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
+		return PLACEMENTS.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

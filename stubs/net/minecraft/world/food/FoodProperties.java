@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: nutrition, saturation and whether it is meat.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's search bar: its label, icon and the registered items whose tab it is.
+// Stand-in for Minecraft's CreativeModeTab with Forge's search bar.
 package net.minecraft.world.item;
 
 import java.util.List;

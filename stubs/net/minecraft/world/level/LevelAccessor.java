@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: reading and changing a level's blocks, its time and its data.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

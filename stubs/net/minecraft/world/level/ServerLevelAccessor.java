@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level on the server.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,17 +1,12 @@
 // Stand-in for Forge's RegisterParticleProvidersEvent: a provider a particle type, made from the sprites its particles/<name>.json names.
 package net.minecraftforge.client.event;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,8 +26,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream(file)) {
 			if (in == null)
 				throw new IllegalStateException("Missing particle definition " + file);
-			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			Matcher names = Pattern.compile("\"([^\"]+)\"").matcher(textures.find() ? textures.group(1) : "");
+			Matcher names = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (names.find()) {
 				ResourceLocation name = new ResourceLocation(names.group(1));
 				sprites.add(new ResourceLocation(name.m_135827_(), "textures/particle/" + name.m_135815_() + ".png"));

@@ -1,11 +1,8 @@
 // Stand-in for Forge's event bus: calls the @SubscribeEvent methods whose parameter type the posted event is.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel: names an animatable's geo model, animation and texture.
+// Stand-in for GeckoLib 3's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Player: a position in a level and what it holds in each hand.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;

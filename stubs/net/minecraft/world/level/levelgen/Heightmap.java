@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the kinds of height a spawn is placed at.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: the weather of a level.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

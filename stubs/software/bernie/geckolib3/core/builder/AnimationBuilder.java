@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: the animations to play, in order, with their loop types.
+// Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AnimationBuilder {
 	public final Map<String, ILoopType> animations = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3's AnimationController: asks its predicate what to play and keeps the current animation.
+// Stand-in for GeckoLib 3's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 

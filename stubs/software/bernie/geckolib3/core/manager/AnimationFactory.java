@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3's AnimationFactory: the animation data of an animatable, its controllers registered on first use.
+// Stand-in for GeckoLib 3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib3.core.IAnimatable;
 

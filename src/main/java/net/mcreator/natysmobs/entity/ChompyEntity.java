@@ -5,12 +5,9 @@ import net.mcreator.natysmobs.init.NatysMobsModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChompyEntity extends AnimatedMobEntity {
@@ -38,10 +35,10 @@ public class ChompyEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NatysMobsModEntities.CHOMPY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		init(NatysMobsModEntities.CHOMPY.get(), SpawnPlacements.Type.ON_GROUND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+		return createAttributes(0.3, 10);
 	}
 }

@@ -4,12 +4,9 @@ import net.mcreator.natysmobs.init.NatysMobsModEntities;
 import net.mcreator.natysmobs.init.NatysMobsModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class CrabEntity extends AnimatedMobEntity {
@@ -27,10 +24,10 @@ public class CrabEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NatysMobsModEntities.CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		init(NatysMobsModEntities.CRAB.get(), SpawnPlacements.Type.ON_GROUND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 6);
+		return createAttributes(0.2, 6);
 	}
 }

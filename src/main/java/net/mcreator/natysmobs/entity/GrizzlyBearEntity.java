@@ -4,12 +4,9 @@ import net.mcreator.natysmobs.init.NatysMobsModEntities;
 import net.mcreator.natysmobs.procedures.GrizzlyBearOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GrizzlyBearEntity extends AnimatedMobEntity {
@@ -29,10 +26,10 @@ public class GrizzlyBearEntity extends AnimatedMobEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NatysMobsModEntities.GRIZZLY_BEAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		init(NatysMobsModEntities.GRIZZLY_BEAR.get(), SpawnPlacements.Type.ON_GROUND);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30);
+		return createAttributes(0.3, 30);
 	}
 }

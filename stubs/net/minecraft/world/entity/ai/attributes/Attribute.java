@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: an attribute by its description id.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId) {

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's GoalSelector: keeps a mob's goals by priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class GoalSelector {
-	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	public final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
+		goals.add(goal);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: a type only, named by dropResources.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {
