@@ -11,13 +11,13 @@ public class ElephantOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8044_() <= 0) {
+		if (world.m_8044_() % 24000 <= 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 26, false, false));
 			if (entity instanceof ElephantEntity _datEntSetS)
 				_datEntSetS.setAnimation("sleep");
 		}
-		if (world.m_8044_() > 1000) {
+		if (world.m_8044_() % 24000 > 1000) {
 			if (entity instanceof ElephantEntity _datEntSetS)
 				_datEntSetS.setAnimation("sleep");
 			if (entity instanceof LivingEntity _entity)

@@ -32,7 +32,7 @@ public class GrizzlyBearOnEntityTickUpdateProcedure {
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property<?> _bsp = entry.getKey();
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_bsp.m_61708_());
-				if (_property != null && _bs.m_61143_(_property) != null)
+				if (_property != null && _bs.m_61143_(_property) != null && !"honey_level".equals(_bsp.m_61708_()))
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {

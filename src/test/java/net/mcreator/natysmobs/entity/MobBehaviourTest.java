@@ -31,14 +31,14 @@ import net.minecraftforge.registries.RegistryObject;
 class MobBehaviourTest {
 	@Test
 	void elephantSleepsAtNightAndIsSolidWhileAlive() {
-		for (long time : new long[] { 0, 500, 2000 }) {
+		for (long time : new long[] { 0, 500, 2000, 24500 }) {
 			ServerLevel level = new ServerLevel();
 			level.m_8615_(time);
 			ElephantEntity elephant = spawn(level, ELEPHANT, 0);
 			level.tick();
 			MobEffectInstance slowness = elephant.m_21124_(MobEffects.f_19597_);
-			assertEquals(time == 500 ? null : 26, slowness == null ? null : slowness.m_19564_());
-			assertEquals(time == 500 ? "undefined" : "sleep", elephant.getSyncedAnimation());
+			assertEquals(time % 24000 == 500 ? null : 26, slowness == null ? null : slowness.m_19564_());
+			assertEquals(time % 24000 == 500 ? "undefined" : "sleep", elephant.getSyncedAnimation());
 			assertTrue(elephant.m_5829_());
 			elephant.m_6469_(DamageSource.f_19318_, 1000);
 			assertFalse(elephant.m_5829_());
@@ -67,6 +67,7 @@ class MobBehaviourTest {
 		level.m_7731_(new BlockPos(4, 2, 0), Blocks.f_50717_.m_49966_().m_61124_(honey, 4), 3);
 		level.tick();
 		assertEquals(List.of("honey", "undefined", "undefined"), List.of(full.getSyncedAnimation(), low.getSyncedAnimation(), none.getSyncedAnimation()));
+		assertEquals(List.of(0, 4), List.of(level.m_8055_(new BlockPos(0, 2, 0)).m_61143_(honey), level.m_8055_(new BlockPos(4, 2, 0)).m_61143_(honey)));
 		tick(level, 19);
 		assertEquals("grizzly", full.getTexture());
 		level.tick();
