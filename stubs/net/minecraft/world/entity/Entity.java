@@ -74,4 +74,10 @@ public abstract class Entity {
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
+
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
+	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.natysmobs.entity;
 
 import net.mcreator.natysmobs.init.NatysMobsModEntities;
 import net.mcreator.natysmobs.procedures.HornedCreeperOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -36,6 +37,18 @@ public class HornedCreeperEntity extends AnimatedMobEntity {
 	@Override
 	public void m_6863_(boolean baby) {
 		this.f_19804_.m_135381_(DATA_BABY, baby);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("IsBaby", this.m_6162_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.m_6863_(compound.m_128471_("IsBaby"));
 	}
 
 	@Override
