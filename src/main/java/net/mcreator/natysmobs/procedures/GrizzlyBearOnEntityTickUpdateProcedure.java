@@ -16,7 +16,7 @@ public class GrizzlyBearOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		if ((Blocks.f_50717_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() && (blockstate.m_60734_().m_49965_().m_61081_("honey_level") instanceof IntegerProperty _getip3 ? (Integer)blockstate.m_61143_(_getip3) : -1) == 5)) {
+		if ((Blocks.f_50717_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() && (blockstate.m_60734_().m_49965_().m_61081_("honey_level") instanceof IntegerProperty _getip3 ? blockstate.m_61143_(_getip3) : -1) == 5)) {
 			if (entity instanceof GrizzlyBearEntity _datEntSetS)
 				_datEntSetS.setAnimation("honey");
 			BlockPos _pos = new BlockPos(x, y + 1, z);
