@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -23,10 +22,6 @@ public class ChompyRenderer extends GeoEntityRenderer<ChompyEntity> {
 	@Override
 	public RenderType getRenderType(ChompyEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
 			VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
-		Level world = animatable.f_19853_;
-		double x = animatable.m_20185_();
-		double y = animatable.m_20186_();
-		double z = animatable.m_20189_();
 		float scale = (float) ModelScaleProcedure.execute(animatable);
 		stack.m_85841_(scale, scale, scale);
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
